@@ -39,8 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Every binding against its layout, as a screen, adapter or view of the app would use it. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-    private static final String MERGE_BINDINGS = "item_list_category_shimmer item_reward_placeholder "
-            + "layout_shimmer_wallet layout_whatsapp likeview";
+    private static final List<String> MERGE_LAYOUTS = Arrays.asList("item_list_category_shimmer",
+            "item_reward_placeholder", "layout_shimmer_wallet", "layout_whatsapp", "likeview");
 
     private Activity activity;
     private LayoutInflater inflater;
@@ -103,14 +103,14 @@ public class BindingsTest {
     @Test
     public void everyItemDialogAndPartBindingInflatesWithAllItsViews() throws Exception {
         List<Class<?>> parts = bindings(name -> !name.startsWith("activity_")
-                && !Arrays.asList(MERGE_BINDINGS.split(" ")).contains(name));
+                && !MERGE_LAYOUTS.contains(name));
         assertEquals(48, parts.size());
         assertEveryBindingInflates(parts);
     }
 
     @Test
     public void mergeBindingsInflateIntoTheParentAndRefuseNone() throws Exception {
-        List<Class<?>> merges = bindings(Arrays.asList(MERGE_BINDINGS.split(" "))::contains);
+        List<Class<?>> merges = bindings(MERGE_LAYOUTS::contains);
         assertEquals(5, merges.size());
         for (Class<?> binding : merges) {
             Method inflate = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
