@@ -1,6 +1,7 @@
 package com.example.celfieandco.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -9,9 +10,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -127,18 +131,55 @@ public class BindingsTest {
     }
 
     @Test
+    public void everyScreenAndItemShowsItsViewsApartAtPhoneSize() throws Exception {
+        float density = activity.getResources().getDisplayMetrics().density;
+        int width = Math.round(360 * density);
+        int height = Math.round(640 * density);
+        for (Class<?> binding : bindings(name -> !MERGE_LAYOUTS.contains(name))) {
+            Object bound = binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            View root = (View) binding.getMethod("getRoot").invoke(bound);
+            root.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+            // Images, fields and worded text views: each has room and none lies over another.
+            List<Rect> shown = new ArrayList<>();
+            for (Field field : binding.getFields()) {
+                View view = (View) field.get(bound);
+                if (!(view instanceof ImageView || view instanceof EditText
+                        || view instanceof TextView && ((TextView) view).length() > 0)) {
+                    continue;
+                }
+                Rect box = new Rect(0, 0, view.getWidth(), view.getHeight());
+                if (view != root) {
+                    ((ViewGroup) root).offsetDescendantRectToMyCoords(view, box);
+                }
+                String name = binding.getSimpleName() + "." + field.getName();
+                assertFalse(name + " has no room", box.isEmpty());
+                for (Rect other : shown) {
+                    assertFalse(name + " lies over another view", Rect.intersects(box, other));
+                }
+                shown.add(box);
+            }
+        }
+        ActivityLogInBinding logIn = ActivityLogInBinding.inflate(inflater);
+        assertEquals("Email", logIn.etEmail.getHint().toString());
+        assertEquals("Sign in", logIn.tvSignIn.getText().toString());
+    }
+
+    @Test
     public void bindNamesTheFirstMissingViewAndRefusesViewsOfAnotherType() {
         ActivityLogInBinding screen = ActivityLogInBinding.inflate(inflater);
         CoordinatorLayout root = screen.getRoot();
-        root.removeView(screen.tvSignIn);
-        root.removeView(screen.etPass);
+        ViewGroup column = (ViewGroup) screen.etPass.getParent();
+        column.removeView(screen.tvSignIn);
+        column.removeView(screen.etPass);
         NullPointerException missing = assertThrows(NullPointerException.class,
                 () -> ActivityLogInBinding.bind(root));
         assertEquals("Missing required view with ID: com.example.celfieandco:id/etPass",
                 missing.getMessage());
 
         // A TextViewBold is required under tvSignIn: a plain TextView there fails the cast.
-        root.addView(screen.etPass);
+        column.addView(screen.etPass);
         TextView plain = new TextView(activity);
         plain.setId(R.id.tvSignIn);
         root.addView(plain);
