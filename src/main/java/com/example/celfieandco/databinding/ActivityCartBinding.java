@@ -172,7 +172,7 @@ public final class ActivityCartBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only after all ten lookups succeed. Five arguments are TextViewRegular, so their
+      // Reached only after all ten lookups succeed. Four arguments are TextViewRegular, so their
       // order must match the fields exactly.
       return new ActivityCartBinding((CoordinatorLayout) rootView, crMain, llCart, llMain, rvCart,
           svHome, tvAmmountpayable, tvAmount, tvContinue, tvNoOfItems, tvTotalAmount, tvTotalItem);

@@ -110,7 +110,7 @@ public final class ActivityDeactiveAccountBinding implements ViewBinding {
             if (tvTitles == null) {
                 break missingId;
             }
-            // Reached only when all six children were found.
+            // Reached only when all seven children were found.
             return new ActivityDeactiveAccountBinding((CoordinatorLayout) rootView, crMain, etEmail,
                     etPassword, llButton, llMain, tilPassword, tvConfirmDeactivation, tvTitles);
         }

@@ -50,7 +50,7 @@ public final class ItemDownloadBinding implements ViewBinding {
   public final TextViewMedium tvTitle;
 
   /**
-   * Private so every instance comes from bind after all six child lookups succeed.
+   * Private so every instance comes from bind after all seven child lookups succeed.
    */
   private ItemDownloadBinding(@NonNull LinearLayout rootView, @NonNull CardView cvDownload,
       @NonNull ImageView ivDownload, @NonNull LinearLayout llMain, @NonNull TextView tvBottom,

@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * A ScrollView whose header zooms when pulled.
+ * The blog screen's pull-to-zoom scroll view. The layouts only place it, so it scrolls as a plain
+ * ScrollView and has no header to zoom.
  */
 public class PullToZoomScrollViewEx extends ScrollView {
 

@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * A TextView that a reward card covers until it is scratched.
+ * The reward card's scratch text. The layouts only place it, so it shows its text as a plain
+ * TextView, with no cover to scratch.
  */
 public class ScratchTextView extends TextView {
 

@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The circle that the like animation of SparkButton draws behind its image.
+ * The circle of SparkButton's like animation, behind its image. The layouts only place it and
+ * nothing starts the animation, so it draws nothing.
  */
 public class CircleView extends View {
 

@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The dots that the like animation of SparkButton bursts around its image.
+ * The dots of SparkButton's like animation, around its image. The layouts only place it and
+ * nothing starts the animation, so it draws nothing.
  */
 public class DotsView extends View {
 
