@@ -13,8 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.example.celfieandco.R;
 import com.example.celfieandco.customview.textview.TextViewLight;
 
-// ---------- GENERATED VIEW BINDING CLASSES ----------
-
 public final class ActivitySellerMoreInfoBinding implements ViewBinding {
   /**
    * rootView and crMain hold the same CoordinatorLayout, because bind passes the root for both.

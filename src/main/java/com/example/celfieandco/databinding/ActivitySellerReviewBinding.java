@@ -13,8 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.example.celfieandco.R;
 
-// ---------- GENERATED VIEW BINDING CLASSES ----------
-
 public final class ActivitySellerReviewBinding implements ViewBinding {
   /**
    * Holds the same object as crMain, and getRoot returns it.

@@ -18,8 +18,6 @@ import com.example.celfieandco.customview.edittext.EditTextRegular;
 import com.example.celfieandco.customview.textview.TextViewBold;
 import com.example.celfieandco.customview.textview.TextViewLight;
 
-// ---------- GENERATED VIEW BINDING CLASSES ----------
-
 public final class ActivitySignUpsBinding implements ViewBinding {
   /**
    * rootView and crMain are one object, because bind passes the root for both.

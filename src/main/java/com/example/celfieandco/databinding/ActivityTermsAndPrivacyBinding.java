@@ -13,8 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.example.celfieandco.R;
 import com.example.celfieandco.customview.textview.TextViewLight;
 
-// ---------- GENERATED VIEW BINDING CLASSES ----------
-
 public final class ActivityTermsAndPrivacyBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;

@@ -15,8 +15,6 @@ import com.example.celfieandco.R;
 import com.example.celfieandco.customview.textview.TextViewBold;
 import com.example.celfieandco.customview.textview.TextViewRegular;
 
-// ---------- GENERATED VIEW BINDING CLASSES ----------
-
 public final class ActivityThankYouBinding implements ViewBinding {
   /**
    * Holds the same object as crMain, and getRoot returns it.
